@@ -1,0 +1,70 @@
+package com.talrivel.huideapp;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+
+/**
+ * Binds the views of PersonalAcountActivity. Only back_layout gets a click listener, so it is the
+ * only view tracked for unbind().
+ */
+public class PersonalAcountActivity_ViewBinding implements Unbinder {
+  private PersonalAcountActivity target;
+
+  private View view2131230875;
+
+  @UiThread
+  public PersonalAcountActivity_ViewBinding(PersonalAcountActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PersonalAcountActivity_ViewBinding(final PersonalAcountActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.back_layout, "field 'backLayout' and method 'onViewClicked'");
+    target.backLayout = Utils.castView(view, R.id.back_layout, "field 'backLayout'", LinearLayout.class);
+    view2131230875 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // This onViewClicked takes no view argument, since back_layout is its only caller here.
+        target.onViewClicked();
+      }
+    });
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
+    target.swipeTarget = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
+    target.swipeToLoadLayout = Utils.findRequiredViewAsType(source, R.id.swipeToLoadLayout, "field 'swipeToLoadLayout'", SwipeToLoadLayout.class);
+    target.tvAccountcash = Utils.findRequiredViewAsType(source, R.id.tv_accountcash, "field 'tvAccountcash'", TextView.class);
+    target.showImg = Utils.findRequiredViewAsType(source, R.id.show_img, "field 'showImg'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PersonalAcountActivity target = this.target;
+    // A repeated unbind() fails here, because the first call already set target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.backLayout = null;
+    target.titleText = null;
+    target.swipeTarget = null;
+    target.swipeToLoadLayout = null;
+    target.tvAccountcash = null;
+    target.showImg = null;
+
+    view2131230875.setOnClickListener(null);
+    view2131230875 = null;
+  }
+}
