@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.utils.GlideUtil;
 
 /**
  * 个人资料: 昵称, 姓名, 性别, 简介在修改个人信息页中修改; 点击头像从系统选一张图片.
@@ -125,7 +126,7 @@ public class PersonalInformationActivity extends BaseActivity {
                 userQianMing.setText(message);
                 break;
             case REQUEST_HEAD:
-                userHeadImage.setImageURI(data.getData());
+                GlideUtil.loadImage(this, data.getData().toString(), userHeadImage);
                 break;
             default:
                 break;
