@@ -107,17 +107,9 @@ public class ClicksTest {
     @Test
     public void showOrHideTogglesTheListAndItsMark() {
         View introduce = show(new CourseIntroduceFragment());
-        MyOrderActivity order = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        int[][] toggles = {{R.id.pull_down_image, R.id.web_view_layout}, {R.id.selectStatucLayout, R.id.statucListView, R.id.order_status_image}};
-        View[] roots = {introduce, order.getWindow().getDecorView()};
-        for (int t = 0; t < 2; t++) {
-            View mark = roots[t].findViewById(toggles[t][toggles[t].length - 1]);
-            for (boolean shown : new boolean[]{true, false}) {
-                click(roots[t].findViewById(toggles[t][0]));
-                assertEquals(shown ? View.VISIBLE : View.GONE, roots[t].findViewById(toggles[t][1]).getVisibility());
-                assertEquals(shown, t == 0 ? roots[t].findViewById(R.id.pull_down_image).isSelected() : mark.isSelected());
-            }
-        }
+        assertToggles(introduce, R.id.pull_down_image, R.id.web_view_layout, R.id.pull_down_image);
+        View order = Robolectric.buildActivity(MyOrderActivity.class).setup().get().getWindow().getDecorView();
+        assertToggles(order, R.id.selectStatucLayout, R.id.statucListView, R.id.order_status_image);
         click(introduce.findViewById(R.id.buy_btn));
         assertStarted((Activity) introduce.getContext(), ConfirmOrderActivity.class);
     }
@@ -192,6 +184,14 @@ public class ClicksTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment.getView();
+    }
+
+    private static void assertToggles(View root, int button, int shown, int mark) {
+        for (boolean show : new boolean[]{true, false}) {
+            click(root.findViewById(button));
+            assertEquals(show ? View.VISIBLE : View.GONE, root.findViewById(shown).getVisibility());
+            assertEquals(show, root.findViewById(mark).isSelected());
+        }
     }
 
     private static void click(View view) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public class StartExample {
         ViewPager viewPager = activity.findViewById(R.id.view_pager);
         for (int page = 0; page < tabs.size(); page++) {
             viewPager.setCurrentItem(page);
-            MyLiveChildFragment fragment = (MyLiveChildFragment) ((android.support.v4.app.FragmentPagerAdapter) viewPager.getAdapter()).getItem(page);
+            MyLiveChildFragment fragment = (MyLiveChildFragment) ((FragmentPagerAdapter) viewPager.getAdapter()).getItem(page);
             for (int i = 0; i < 200 && (fragment.recordListView == null || fragment.recordListView.getAdapter() == null); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();

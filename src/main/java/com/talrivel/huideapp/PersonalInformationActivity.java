@@ -22,6 +22,7 @@ public class PersonalInformationActivity extends BaseActivity {
     private static final int REQUEST_SEX = 3;
     private static final int REQUEST_INTRODUCE = 4;
     private static final int REQUEST_HEAD = 5;
+
     @BindView(R.id.personal_image)
     ImageView userHeadImage;
     @BindView(R.id.user_nickname)
