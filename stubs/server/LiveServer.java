@@ -36,7 +36,7 @@ public class LiveServer {
             String status = query != null && query.startsWith("status=") ? query.substring(7) : "";
             StringBuilder json = new StringBuilder("[");
             for (String row : rows.subList(1, rows.size())) {
-                String[] values = row.split("\t");
+                String[] values = row.split("\t", -1);
                 if (!values[0].equals(status)) {
                     continue;
                 }
@@ -44,7 +44,7 @@ public class LiveServer {
                 for (int i = 1; i < columns.length; i++) {
                     boolean number = values[i].matches("-?\\d+(\\.\\d+)?");
                     json.append(i > 1 ? "," : "").append('"').append(columns[i]).append("\":")
-                            .append(number ? values[i] : "\"" + values[i].replace("\"", "\\\"") + "\"");
+                            .append(number ? values[i] : "\"" + values[i].replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
                 }
                 json.append('}');
             }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The bound screens' clicks, through the screens as the program opens them.
@@ -127,10 +128,11 @@ public class ClicksTest {
     }
 
     @Test
-    public void profileRowsAreEditedInAmendUserMessageAndShowTheSavedValue() {
-        PersonalInformationActivity information = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
+    public void profileRowsAreEditedInAmendUserMessageAndShowTheSavedValue() throws InterruptedException {
+        ActivityController<PersonalInformationActivity> controller = Robolectric.buildActivity(PersonalInformationActivity.class).setup();
+        PersonalInformationActivity information = controller.get();
         click(information.findViewById(R.id.nickNameLayout));
-        AmendUserMessageActivity amend = openStarted(information);
+        AmendUserMessageActivity amend = openStarted(information).get();
         assertEquals(View.VISIBLE, amend.findViewById(R.id.messageLayout).getVisibility());
         assertEquals(View.GONE, amend.findViewById(R.id.sexLinearLayout).getVisibility());
         ((EditText) amend.findViewById(R.id.chenage_EditText)).setText("小慧");
@@ -139,45 +141,46 @@ public class ClicksTest {
         assertEquals("小慧", ((TextView) information.findViewById(R.id.user_nickname)).getText().toString());
 
         click(information.findViewById(R.id.sex_layout));
-        amend = openStarted(information);
+        ActivityController<AmendUserMessageActivity> amendController = openStarted(information);
+        amend = amendController.get();
         assertEquals(View.GONE, amend.findViewById(R.id.messageLayout).getVisibility());
         assertEquals(View.VISIBLE, amend.findViewById(R.id.sexLinearLayout).getVisibility());
         click(amend.findViewById(R.id.manLayout));
         click(amend.findViewById(R.id.womanLayout));
+        // The choice stays when the screen is recreated (after a rotation)
+        amend = amendController.recreate().get();
         assertFalse(amend.findViewById(R.id.manImage).isSelected());
         assertTrue(amend.findViewById(R.id.womanImage).isSelected());
         click(amend.findViewById(R.id.save_message));
         returnResult(information, amend);
         assertEquals("女", ((TextView) information.findViewById(R.id.user_sex)).getText().toString());
-        assertEquals("小慧", ((TextView) information.findViewById(R.id.user_nickname)).getText().toString());
-    }
 
-    @Test
-    public void headImageIsPickedFromTheSystemAndShown() throws InterruptedException {
-        PersonalInformationActivity information = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
+        // The saved values and the picked head stay when the screen is recreated
         click(information.findViewById(R.id.personal_image));
         Intent pick = shadowOf(information).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         assertEquals("image/*", pick.getType());
         Uri image = Uri.fromFile(new File("stubs/server/cover.png"));
         shadowOf(information).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
-        ImageView head = information.findViewById(R.id.personal_image);
-        for (int i = 0; i < 200 && head.getDrawable() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(head.getDrawable());
+        assertHeadShown(information);
+        information = controller.recreate().get();
+        assertEquals("小慧", ((TextView) information.findViewById(R.id.user_nickname)).getText().toString());
+        assertEquals("女", ((TextView) information.findViewById(R.id.user_sex)).getText().toString());
+        assertHeadShown(information);
     }
 
     @Test
     public void registerIsEnabledOnlyWhileTheAgreementIsChecked() {
-        RegistrActivity activity = Robolectric.buildActivity(RegistrActivity.class).setup().get();
-        View register = activity.findViewById(R.id.registerText);
+        ActivityController<RegistrActivity> controller = Robolectric.buildActivity(RegistrActivity.class).setup();
+        View register = controller.get().findViewById(R.id.registerText);
         assertFalse(register.isEnabled());
-        click(activity.findViewById(R.id.check_box));
+        click(controller.get().findViewById(R.id.check_box));
         assertTrue(register.isEnabled());
-        click(activity.findViewById(R.id.check_box));
+        click(controller.get().findViewById(R.id.check_box));
         assertFalse(register.isEnabled());
+        click(controller.get().findViewById(R.id.check_box));
+        // Still checked and enabled when the screen is recreated (after a rotation)
+        assertTrue(controller.recreate().get().findViewById(R.id.registerText).isEnabled());
     }
 
     private static View show(Fragment fragment) {
@@ -203,9 +206,18 @@ public class ClicksTest {
         assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static AmendUserMessageActivity openStarted(Activity from) {
+    private static ActivityController<AmendUserMessageActivity> openStarted(Activity from) {
         Intent intent = shadowOf(from).peekNextStartedActivityForResult().intent;
-        return Robolectric.buildActivity(AmendUserMessageActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AmendUserMessageActivity.class, intent).setup();
+    }
+
+    private static void assertHeadShown(Activity information) throws InterruptedException {
+        ImageView head = information.findViewById(R.id.personal_image);
+        for (int i = 0; i < 200 && head.getDrawable() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(head.getDrawable());
     }
 
     private static void returnResult(Activity to, AmendUserMessageActivity amend) {

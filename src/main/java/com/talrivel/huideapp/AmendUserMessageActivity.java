@@ -1,6 +1,7 @@
 package com.talrivel.huideapp;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -61,6 +62,23 @@ public class AmendUserMessageActivity extends BaseActivity {
         changeEditText.setText(message);
         manImage.setSelected("男".equals(message));
         womanImage.setSelected("女".equals(message));
+    }
+
+    /**
+     * 页面重建 (如旋转屏幕) 时保留选中的性别
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("man", manImage.isSelected());
+        outState.putBoolean("woman", womanImage.isSelected());
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        manImage.setSelected(savedInstanceState.getBoolean("man"));
+        womanImage.setSelected(savedInstanceState.getBoolean("woman"));
     }
 
     @OnClick({R.id.back_layout, R.id.manLayout, R.id.womanLayout, R.id.save_message})

@@ -1,6 +1,8 @@
 package com.talrivel.huideapp;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,6 +24,10 @@ public class PersonalInformationActivity extends BaseActivity {
     private static final int REQUEST_SEX = 3;
     private static final int REQUEST_INTRODUCE = 4;
     private static final int REQUEST_HEAD = 5;
+    /**
+     * 选中的头像, 页面重建 (如旋转屏幕) 时再显示
+     */
+    private Uri headUri;
 
     @BindView(R.id.personal_image)
     ImageView userHeadImage;
@@ -127,10 +133,26 @@ public class PersonalInformationActivity extends BaseActivity {
                 userQianMing.setText(message);
                 break;
             case REQUEST_HEAD:
-                GlideUtil.loadImage(this, data.getData().toString(), userHeadImage);
+                headUri = data.getData();
+                GlideUtil.loadImage(this, headUri.toString(), userHeadImage);
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("head", headUri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        headUri = savedInstanceState.getParcelable("head");
+        if (headUri != null) {
+            GlideUtil.loadImage(this, headUri.toString(), userHeadImage);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.talrivel.huideapp;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -53,6 +54,15 @@ public class RegistrActivity extends BaseActivity {
 
     @Override
     protected void initComponent() {
+        registerText.setEnabled(checkBox.isChecked());
+    }
+
+    /**
+     * 页面重建 (如旋转屏幕) 时勾选框恢复在 initComponent 之后, 按恢复后的勾选再设置一次
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         registerText.setEnabled(checkBox.isChecked());
     }
 

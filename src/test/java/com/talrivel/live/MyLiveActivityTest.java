@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLiveActivityTest {
@@ -72,7 +75,7 @@ public class MyLiveActivityTest {
 
     /**
      * The pages ask the server for their status: status 2 gets an empty list, status 1 two lives;
-     * a pull asks again, and a failed answer empties the page.
+     * a pull asks again, a failed answer empties the page, and a recreated screen keeps the statuses.
      */
     @Test
     public void pagesShowTheServersLivesOfTheirStatus() throws Exception {
@@ -89,7 +92,8 @@ public class MyLiveActivityTest {
         });
         server.start();
 
-        MyLiveActivity activity = Robolectric.buildActivity(MyLiveActivity.class).setup().get();
+        ActivityController<MyLiveActivity> controller = Robolectric.buildActivity(MyLiveActivity.class).setup();
+        MyLiveActivity activity = controller.get();
         ViewPagerAdapter pages = (ViewPagerAdapter) activity.viewPager.getAdapter();
         final MyLiveChildFragment living = (MyLiveChildFragment) pages.getItem(0);
         final MyLiveChildFragment preview = (MyLiveChildFragment) pages.getItem(1);
@@ -117,6 +121,13 @@ public class MyLiveActivityTest {
         waitFor(() -> preview.recordListView.getAdapter() != rows);
         assertEquals(View.VISIBLE, preview.nullText.getVisibility());
         assertEquals(0, preview.recordListView.getAdapter().getCount());
+
+        // A recreated screen (after a rotation) keeps each page's status
+        previewAnswer = TWO_LIVES;
+        controller.recreate();
+        List<Fragment> restored = controller.get().getSupportFragmentManager().getFragments();
+        waitFor(() -> restored.stream().anyMatch(page -> page instanceof MyLiveChildFragment && page.getView() != null
+                && ((MyLiveChildFragment) page).recordListView.getAdapter() instanceof LivePreviewAdapter));
     }
 
     private static String text(View row, int id) {

@@ -1,5 +1,6 @@
 package com.talrivel.live.fragment;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -41,6 +42,23 @@ public class MyLiveChildFragment extends BaseFragment implements OnRefreshListen
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    /**
+     * 页面重建 (如旋转屏幕) 时恢复状态
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            status = savedInstanceState.getInt("status");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("status", status);
     }
 
     @Override
