@@ -52,11 +52,11 @@ public class LiveDirectoryAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_live_directory, null);
-            holder.image_bg = (ImageView) convertView.findViewById(R.id.image_bg);
-            holder.see_text = (TextView) convertView.findViewById(R.id.see_text);
-            holder.name = (TextView) convertView.findViewById(R.id.name);
-            holder.time = (TextView) convertView.findViewById(R.id.time);
-            holder.get_into = (TextView) convertView.findViewById(R.id.get_into);
+            holder.image_bg = convertView.findViewById(R.id.image_bg);
+            holder.see_text = convertView.findViewById(R.id.see_text);
+            holder.name = convertView.findViewById(R.id.name);
+            holder.time = convertView.findViewById(R.id.time);
+            holder.get_into = convertView.findViewById(R.id.get_into);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -35,11 +35,11 @@ public class LiveToReviewAdapter extends BaseAdapter<EntityPublic> {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_live_toreview, null);
-            holder.live_image = (ImageView) convertView.findViewById(R.id.live_image);
-            holder.live_chapter = (TextView) convertView.findViewById(R.id.live_chapter);
-            holder.title = (TextView) convertView.findViewById(R.id.title);
-            holder.price = (TextView) convertView.findViewById(R.id.price);
-            holder.people_number = (TextView) convertView.findViewById(R.id.people_number);
+            holder.live_image = convertView.findViewById(R.id.live_image);
+            holder.live_chapter = convertView.findViewById(R.id.live_chapter);
+            holder.title = convertView.findViewById(R.id.title);
+            holder.price = convertView.findViewById(R.id.price);
+            holder.people_number = convertView.findViewById(R.id.people_number);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
