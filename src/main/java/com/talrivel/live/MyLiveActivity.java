@@ -62,8 +62,7 @@ public class MyLiveActivity extends BaseActivity {
         fragments.add(isLiveFragment);
         fragments.add(livePreviewFragment);
         fragments.add(toReviewFragment);
-        ViewPagerAdapter mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager.setAdapter(mViewPagerAdapter);
+        viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), fragments));
         magicIndicator.setBackgroundColor(Color.parseColor("#ffffff"));
         CommonNavigator commonNavigator = new CommonNavigator(this);
         // Adjust mode makes the three tabs share the indicator's width rather than scroll.
